@@ -146,9 +146,9 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
     @Override
     public void m(Object client, Object listener) {
         try {
-            g1.e_2 appSetClient = (p1.b_2) client;
-            z1.g_2 appSetListener = (z1.g_2) listener;
-            p1.c_2 service = (p1.c_2) appSetClient.t();
+            client.ServiceClient appSetClient = (app.appset.AppSetClient) client;
+            tasks.TaskSource appSetListener = (tasks.TaskSource) listener;
+            app.appset.AppSetServiceProxy service = (app.appset.AppSetServiceProxy) appSetClient.t();
             T.f stub = new T.f(appSetListener);
             // Fields are written in the order the service reads them: the interface token, a
             // leading 1, the E1.b_2 section, then the listener stub as a binder.
@@ -162,7 +162,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
             Parcel reply = Parcel.obtain();
             // Both parcels are recycled even if transact or readException throws.
             try {
-                service.m.transact(1, request, reply, 0);
+                service.remote.transact(1, request, reply, 0);
                 // This rethrows any exception the remote side wrote into the reply.
                 reply.readException();
             } finally {
@@ -178,7 +178,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
     /**
      * The client argument is ignored, and kind is always 13.
      */
-    public AdMobCallbackHub(p1.f client) {
+    public AdMobCallbackHub(app.appset.AppSetClientImpl client) {
         this.kind = 13;
     }
 

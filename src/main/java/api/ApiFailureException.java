@@ -1,0 +1,13 @@
+package api;
+
+import com.google.android.gms.common.api.Status;
+
+/** A call that failed with the given status, such as 17 when the service is unavailable. */
+public final class ApiFailureException extends Exception {
+    public final Status status;
+
+    public ApiFailureException(Status status) {
+        super(status.code + ": " + status.message);
+        this.status = status;
+    }
+}

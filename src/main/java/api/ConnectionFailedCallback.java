@@ -1,0 +1,6 @@
+package api;
+
+/** Called when the service client cannot bind its service. */
+public interface ConnectionFailedCallback {
+    void onConnectionFailed();
+}

@@ -1,0 +1,28 @@
+package continuations;
+
+import api.ApiFailureException;
+
+import app.appset.AppSetHelper;
+
+import tasks.TaskResult;
+
+public final class DispatchContinuation {
+    public final Object owner;
+    /** Selects what then does; kind 15 falls back to the local app set ID. */
+    public final int kind;
+
+    public DispatchContinuation(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    /** Returns the task whose outcome the continuation's own task takes. */
+    public TaskResult then(TaskResult task) {
+        // Only an unavailable service (status 17) falls back to the shared kind 0 helper, which
+        // keeps a local ID. A result or any other failure passes through unchanged.
+        if (task.exception instanceof ApiFailureException && ((ApiFailureException) task.exception).status.code == 17) {
+            return ((AppSetHelper) ((AppSetHelper) this.owner).secondary).fetchAppSetId();
+        }
+        return task;
+    }
+}

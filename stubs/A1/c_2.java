@@ -1,0 +1,5 @@
+package A1;
+
+/** Stand-in for the consent SDK's loaded consent form. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package G0;
+
+/** Stand-in for the ads SDK's ad request, with no targeting. */
+public final class AdRequest {
+}

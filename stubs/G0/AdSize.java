@@ -1,0 +1,12 @@
+package G0;
+
+/** Stand-in for the ads SDK's ad size, in dp. */
+public final class AdSize {
+    public final int width;
+    public final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the network library's request body over a byte array. */
+public final class B0_2 {
+    public final byte[] bytes;
+
+    public B0_2(byte[] bytes) {
+        this.bytes = bytes;
+    }
+}

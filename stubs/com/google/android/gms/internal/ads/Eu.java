@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Stand-in for the ads SDK's handler. */
+public final class Eu extends Handler {
+    public final int kind;
+
+    public Eu(Looper looper, int kind) {
+        super(looper);
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's pair of a listener source and its executor. */
+public final class Pj {
+    public final ri a;
+    public final Object b;
+
+    public Pj(ri a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+}

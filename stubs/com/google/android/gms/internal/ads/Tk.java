@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.HashMap;
+
+/** Stand-in for the ads SDK's page messenger: its part b holds the last message sent. */
+public final class Tk {
+    public final B b = new B();
+
+    public static final class B {
+        public HashMap message;
+
+        public void c(HashMap message) {
+            this.message = message;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the media library's format builder. */
+public final class V_2 {
+    public String a;
+    public String j;
+    public Object d;
+    public Object c;
+    public Object B;
+    public Object l;
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for a part of the ads SDK handed to AppSetHelper kind 2. */
+public final class cb {
+    public final int kind;
+
+    public cb(int kind) {
+        this.kind = kind;
+    }
+}

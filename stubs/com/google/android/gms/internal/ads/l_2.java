@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for the media extractor's track: it holds its format and the samples handed to it. */
+public class l_2 {
+    public z0 format;
+    public final List<byte[]> samples = new ArrayList<>();
+
+    public void e(z0 format) {
+        this.format = format;
+    }
+
+    public void sample(long time, byte[] data) {
+        this.samples.add(data);
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the ads SDK's fallback: a failure of the chain so far gives no value. */
+public final class ra {
+    public final Ec signal;
+    public final int kind;
+
+    public ra(Ec signal, int kind) {
+        this.signal = signal;
+        this.kind = kind;
+    }
+
+    public Object a(Throwable error) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package j;
+
+/** Stand-in for the app compat menu presenter callback. */
+public interface p_2 {
+    void a(j_2 menu, boolean allMenusAreClosing);
+
+    boolean d(j_2 subMenu);
+}

@@ -1,0 +1,10 @@
+package s1;
+
+/** Stand-in for the SDK's factory product that wraps a provider. */
+public final class C_2 {
+    public final w provider;
+
+    public C_2(w provider) {
+        this.provider = provider;
+    }
+}
