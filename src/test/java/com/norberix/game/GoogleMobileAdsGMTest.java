@@ -3,7 +3,6 @@ package com.norberix.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 2 to 6: the ads extension's calls as the engine makes them, read through the engine's events. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,28 +34,20 @@ public class GoogleMobileAdsGMTest {
     }
 
     static Map<String, Object> lastEvent(String type) {
-        Map.Entry<Integer, Map<String, Object>> event = RunnerJNILib.events.get(RunnerJNILib.events.size() - 1);
-        assertEquals(70, (int) event.getKey());
-        assertEquals(type, event.getValue().get("type"));
-        return event.getValue();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
+        Map<String, Object> event = Host.lastEvent(70);
+        assertEquals(type, event.get("type"));
+        return event;
     }
 
     @Test
     public void initialisesOnItsOwnThreadWhereAnErrorIsOnlyLogged() throws InterruptedException {
         G0.MobileAds.initThread = null;
         ads.AdMob_Initialize();
-        await(() -> "AdmobInitThread1".equals(G0.MobileAds.initThread));
+        Host.await(() -> "AdmobInitThread1".equals(G0.MobileAds.initThread));
 
         RunnerActivity.currentActivity = null;
         ads.AdMob_Initialize();
-        await(() -> ShadowLog.getLogsForTag("yoyo").stream()
+        Host.await(() -> ShadowLog.getLogsForTag("yoyo").stream()
                 .anyMatch(log -> log.msg.equals("AdmobInitThread1 encountered an error: context")));
     }
 
