@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the store's billing client. It connects only when the store app is installed, and
+ * it sells nothing: a token counts as bought only when test code adds it to bought.
+ */
 package A1;
 
 import android.content.Context;
@@ -8,10 +12,6 @@ import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for the store's billing client. It connects only when the store app is installed, and
- * it sells nothing: a token counts as bought only when test code adds it to bought.
- */
 public final class BillingClient {
     public static final Set<String> bought = new HashSet<>();
     public boolean ready;

@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the consent SDK. The info update needs a network, a form loads only after an info
+ * update, and only a loaded form shows; a show answers with null when it was shown.
+ */
 package A1;
 
 import android.app.Activity;
@@ -7,10 +11,6 @@ import android.net.NetworkInfo;
 
 import java.util.function.Consumer;
 
-/**
- * Stand-in for the consent SDK. The info update needs a network, a form loads only after an info
- * update, and only a loaded form shows; a show answers with null when it was shown.
- */
 public final class ConsentClient {
     public static boolean infoUpdated;
 

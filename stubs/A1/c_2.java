@@ -1,5 +1,5 @@
+/** Stand-in for the consent SDK's loaded consent form. */
 package A1;
 
-/** Stand-in for the consent SDK's loaded consent form. */
 public interface c_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the billing result and the consent form error: a code (0 is OK) and a message. */
 package A1;
 
-/** Stand-in for the billing result and the consent form error: a code (0 is OK) and a message. */
 public class f {
     public final int b;
     public final String c;

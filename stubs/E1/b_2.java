@@ -1,8 +1,8 @@
+/** Stand-in for Play services' parcel writer: an object header with its length filled in after. */
 package E1;
 
 import android.os.Parcel;
 
-/** Stand-in for Play services' parcel writer: an object header with its length filled in after. */
 public final class b_2 {
     /** Writes the header of object id and a length to fill in, and returns where the object starts. */
     public static int C(Parcel parcel, int id) {

@@ -1,5 +1,5 @@
+/** Stand-in for the ads SDK's ad request, with no targeting. */
 package G0;
 
-/** Stand-in for the ads SDK's ad request, with no targeting. */
 public final class AdRequest {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's ad size, in dp. */
 package G0;
 
-/** Stand-in for the ads SDK's ad size, in dp. */
 public final class AdSize {
     public final int width;
     public final int height;

@@ -1,10 +1,10 @@
+/** Stand-in for the ads SDK's entry point: it records the thread it was initialised on. */
 package G0;
 
 import android.content.Context;
 
 import java.util.Objects;
 
-/** Stand-in for the ads SDK's entry point: it records the thread it was initialised on. */
 public final class MobileAds {
     public static volatile String initThread;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's banner listener. */
 package G0;
 
-/** Stand-in for the ads SDK's banner listener. */
 public abstract class a_2 {
     public abstract void W();
 

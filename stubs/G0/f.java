@@ -1,9 +1,9 @@
+/** Stand-in for the ads SDK's banner view: a load answers its listener from the ad unit id. */
 package G0;
 
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in for the ads SDK's banner view: a load answers its listener from the ad unit id. */
 public class f extends View {
     public a_2 listener;
     public Object adSize;

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's load error: a code and a message. */
 package G0;
 
-/** Stand-in for the ads SDK's load error: a code and a message. */
 public class i_2 {
     public final int b;
     public final Object c;

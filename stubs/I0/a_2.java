@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's full-screen ad load callback. */
 package I0;
 
-/** Stand-in for the ads SDK's full-screen ad load callback. */
 public abstract class a_2 {
     public abstract void c(G0.i_2 loadAdError);
 

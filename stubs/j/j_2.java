@@ -1,5 +1,5 @@
+/** Stand-in for the app compat menu. */
 package j;
 
-/** Stand-in for the app compat menu. */
 public class j_2 {
 }

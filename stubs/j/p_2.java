@@ -1,6 +1,6 @@
+/** Stand-in for the app compat menu presenter callback. */
 package j;
 
-/** Stand-in for the app compat menu presenter callback. */
 public interface p_2 {
     void a(j_2 menu, boolean allMenusAreClosing);
 

@@ -1,8 +1,8 @@
+/** Stand-in for the module loader's version source: the local and the remote version of a module. */
 package n1;
 
 import android.content.Context;
 
-/** Stand-in for the module loader's version source: the local and the remote version of a module. */
 public interface c_2 {
     int c(Context context, String module);
 

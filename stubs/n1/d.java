@@ -1,12 +1,12 @@
+/**
+ * Stand-in for the module loader. The local version of a module is that of the installed package of
+ * its name, the remote one that of Play services; 0 when not installed. force changes nothing here.
+ */
 package n1;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-/**
- * Stand-in for the module loader. The local version of a module is that of the installed package of
- * its name, the remote one that of Play services; 0 when not installed. force changes nothing here.
- */
 public final class d {
     public static int a(Context context, String module) {
         return version(context, module);

@@ -1,8 +1,8 @@
+/** Stand-in for the ads SDK's executor wrapper: it runs tasks on the executor it is given. */
 package p0;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ads SDK's executor wrapper: it runs tasks on the executor it is given. */
 public final class b_2 implements Executor {
     public final Executor executor;
     public final int kind;

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for Play services' app set service, which the host binds for the app's start action.
+ * Transaction 1 answers the listener binder it carries with transaction 2: status 0 and the ID that
+ * the service keeps for the calling app, made on the app's first call.
+ */
 package p1;
 
 import android.os.Binder;
@@ -9,11 +14,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/**
- * Stand-in for Play services' app set service, which the host binds for the app's start action.
- * Transaction 1 answers the listener binder it carries with transaction 2: status 0 and the ID that
- * the service keeps for the calling app, made on the app's first call.
- */
 public final class AppSetService extends Binder {
     private final Map<Integer, String> ids = new HashMap<>();
 

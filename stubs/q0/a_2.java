@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's string helpers. */
 package q0;
 
-/** Stand-in for the SDK's string helpers. */
 public final class a_2 {
     public static String c(String first, String second, String third) {
         return first + second + third;

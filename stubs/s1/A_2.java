@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's factory interface. */
 package s1;
 
-/** Stand-in for the SDK's factory interface. */
 public interface A_2 {
     Object b();
 }

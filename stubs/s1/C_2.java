@@ -1,6 +1,6 @@
+/** Stand-in for the SDK's factory product that wraps a provider. */
 package s1;
 
-/** Stand-in for the SDK's factory product that wraps a provider. */
 public final class C_2 {
     public final w provider;
 

@@ -1,5 +1,5 @@
+/** Stand-in for the SDK's provider. */
 package s1;
 
-/** Stand-in for the SDK's provider. */
 public class w {
 }

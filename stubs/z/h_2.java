@@ -1,6 +1,6 @@
+/** Stand-in for a response: its code and a flag. */
 package z;
 
-/** Stand-in for a response: its code and a flag. */
 public final class h_2 {
     public final int c;
     public final boolean d;

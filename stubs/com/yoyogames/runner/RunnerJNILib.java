@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the game engine's JNI bridge. It keeps each ds_map it creates (by index) and each
+ * async event posted, as the event type with its map, and logs the events.
+ */
 package com.yoyogames.runner;
 
 import android.util.Log;
@@ -7,10 +11,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Stand-in for the game engine's JNI bridge. It keeps each ds_map it creates (by index) and each
- * async event posted, as the event type with its map, and logs the events.
- */
 public final class RunnerJNILib {
     public static final List<Map<String, Object>> maps = new ArrayList<>();
     public static final List<Map.Entry<Integer, Map<String, Object>>> events = new ArrayList<>();

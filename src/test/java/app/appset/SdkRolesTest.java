@@ -23,6 +23,7 @@ import com.norberix.game.Host;
 
 import common.ServiceHolder;
 
+import java.io.File;
 import java.util.List;
 import java.util.Map;
 
@@ -83,7 +84,7 @@ public class SdkRolesTest {
         assertNull(future.get());
 
         AppSetHelper cache = new AppSetHelper(context, 10);
-        assertEquals("volley", cache.zza_2().getName());
+        assertEquals(new File(context.getCacheDir(), "volley"), cache.zza_2());
         assertSame(cache.zza_2(), cache.zza_2());
     }
 

@@ -1,9 +1,9 @@
+/** Stand-in for the media extractor's output: it keeps each track that it makes. */
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the media extractor's output: it keeps each track that it makes. */
 public final class AH {
     public final List<l_2> tracks = new ArrayList<>();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the network library's response body of known length around an inner body. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the network library's response body of known length around an inner body. */
 public final class Af implements br {
     public final Aq body;
     public final int length;

@@ -1,6 +1,6 @@
+/** Stand-in for the network library's response body over a byte array. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the network library's response body over a byte array. */
 public final class Aq {
     public final byte[] bytes;
 

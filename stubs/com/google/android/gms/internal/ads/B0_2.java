@@ -1,6 +1,6 @@
+/** Stand-in for the network library's request body over a byte array. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the network library's request body over a byte array. */
 public final class B0_2 {
     public final byte[] bytes;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the media extractor's track ids: b makes the next id c, e is prefix and id. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media extractor's track ids: b makes the next id c, e is prefix and id. */
 public final class B1_2 {
     public final String prefix;
     public int c = -1;

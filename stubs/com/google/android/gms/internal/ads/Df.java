@@ -1,6 +1,6 @@
+/** Stand-in for a class of the ads SDK whose constant is read before a body is built. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for a class of the ads SDK whose constant is read before a body is built. */
 public final class Df {
     public static final int H = 0;
 }

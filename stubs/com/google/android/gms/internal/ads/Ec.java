@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's signal: it holds the value or the failure that completes it. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's signal: it holds the value or the failure that completes it. */
 public class Ec implements wx {
     public boolean done;
     public Object value;

@@ -1,9 +1,9 @@
+/** Stand-in for the ads SDK's handler. */
 package com.google.android.gms.internal.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the ads SDK's handler. */
 public final class Eu extends Handler {
     public final int kind;
 

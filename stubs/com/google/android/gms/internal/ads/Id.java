@@ -1,8 +1,8 @@
+/** Stand-in for the ads SDK's task: it gives what its producer makes. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Callable;
 
-/** Stand-in for the ads SDK's task: it gives what its producer makes. */
 public final class Id implements Callable<Object> {
     public final Vn producer;
     public final int kind;

@@ -1,6 +1,6 @@
+/** Stand-in for a receiver of the ads SDK: it holds the name and value handed to it. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for a receiver of the ads SDK: it holds the name and value handed to it. */
 public final class Kf {
     public String name;
     public aa value;

@@ -1,6 +1,6 @@
+/** Stand-in for the media library's program map reader for one id. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's program map reader for one id. */
 public final class LG {
     public final z1_2 extractor;
     public final int pid;

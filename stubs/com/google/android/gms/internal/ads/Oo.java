@@ -1,6 +1,6 @@
+/** Stand-in for Play services' API descriptor: its name, client builder and options. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for Play services' API descriptor: its name, client builder and options. */
 public final class Oo {
     public final String a;
     public final Object b;

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's pair of a listener source and its executor. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's pair of a listener source and its executor. */
 public final class Pj {
     public final ri a;
     public final Object b;

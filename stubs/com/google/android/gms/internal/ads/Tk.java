@@ -1,8 +1,8 @@
+/** Stand-in for the ads SDK's page messenger: its part b holds the last message sent. */
 package com.google.android.gms.internal.ads;
 
 import java.util.HashMap;
 
-/** Stand-in for the ads SDK's page messenger: its part b holds the last message sent. */
 public final class Tk {
     public final B b = new B();
 

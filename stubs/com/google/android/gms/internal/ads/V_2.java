@@ -1,6 +1,6 @@
+/** Stand-in for the media library's format builder. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's format builder. */
 public final class V_2 {
     public String a;
     public String j;

@@ -1,7 +1,7 @@
+/** Stand-in for the ads SDK's producer of a value. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Callable;
 
-/** Stand-in for the ads SDK's producer of a value. */
 public interface Vn extends Callable<Object> {
 }

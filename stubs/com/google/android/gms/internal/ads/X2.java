@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's chain task: kind 22 signals the Ec at once, any other kind releases the ai. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's chain task: kind 22 signals the Ec at once, any other kind releases the ai. */
 public final class X2 implements Runnable {
     public final Object target;
     public final int kind;

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's callback that delivers an outcome to its sink. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's callback that delivers an outcome to its sink. */
 public final class Xn implements wx {
     public final Ms sink;
     public final int kind;

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's chain step: once the chain so far completes, the chain waits for this step's future. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's chain step: once the chain so far completes, the chain waits for this step's future. */
 public final class Zh {
     public final ai state;
     public final Ec signal;

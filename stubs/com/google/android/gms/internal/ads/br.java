@@ -1,5 +1,5 @@
+/** Stand-in for the ads SDK's response body. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's response body. */
 public interface br {
 }

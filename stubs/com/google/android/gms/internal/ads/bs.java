@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's ad info. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's ad info. */
 public final class bs {
     public final Object w;
     public final String o0;

@@ -1,9 +1,9 @@
+/** Stand-in for the ads SDK's service connection: t gives the service while its binder lives. */
 package com.google.android.gms.internal.ads;
 
 import android.os.DeadObjectException;
 import android.os.IBinder;
 
-/** Stand-in for the ads SDK's service connection: t gives the service while its binder lives. */
 public final class c7 {
     public final IBinder remote;
 

@@ -1,6 +1,6 @@
+/** Stand-in for a part of the ads SDK handed to AppSetHelper kind 2. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for a part of the ads SDK handed to AppSetHelper kind 2. */
 public final class cb {
     public final int kind;
 

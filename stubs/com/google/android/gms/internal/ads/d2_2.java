@@ -1,6 +1,6 @@
+/** Stand-in for the network library's load error. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the network library's load error. */
 public final class d2_2 {
     public final String message;
 

@@ -1,5 +1,5 @@
+/** Stand-in for the measurement service. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the measurement service. */
 public interface dg {
 }

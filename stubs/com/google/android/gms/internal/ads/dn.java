@@ -1,6 +1,6 @@
+/** Stand-in for an ads SDK object whose part c receives a string. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an ads SDK object whose part c receives a string. */
 public final class dn {
     public final C c = new C();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the media library's bit reader over the data b. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's bit reader over the data b. */
 public final class e_2 {
     public final Object b;
     private int position;

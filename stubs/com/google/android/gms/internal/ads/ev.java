@@ -1,8 +1,8 @@
+/** Stand-in for the ads SDK's future operations. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ads SDK's future operations. */
 public final class ev {
     /** The input's outcome, or the fallback's value when the input fails with the given type. */
     public static Cx x(Cx input, Class type, ra fallback, Executor executor) {

@@ -1,6 +1,6 @@
+/** Stand-in for the network library's request body of known length around an inner body. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the network library's request body of known length around an inner body. */
 public final class ff implements Y5 {
     public final B0_2 body;
     public final int length;

@@ -1,6 +1,6 @@
+/** Stand-in for the measurement service: m.m is its measurement client. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the measurement service: m.m is its measurement client. */
 public class lb implements dg {
     public final M m = new M();
 

@@ -1,6 +1,6 @@
+/** Stand-in for the media library's timestamp adjuster. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's timestamp adjuster. */
 public final class lp {
     /** A 90 kHz clock value in microseconds. */
     public long b(long clock) {

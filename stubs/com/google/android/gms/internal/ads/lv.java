@@ -1,6 +1,6 @@
+/** Stand-in for the media library's caption reader: it hands the rest of the packet to each track. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's caption reader: it hands the rest of the packet to each track. */
 public final class lv {
     public static void p(long time, m0_2 packet, l_2[] outputs) {
         byte[] data = new byte[packet.g()];

@@ -1,8 +1,8 @@
+/** Stand-in for the media library's byte reader: data b, read position c and limit d. */
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
 
-/** Stand-in for the media library's byte reader: data b, read position c and limit d. */
 public final class m0_2 {
     public byte[] b;
     public int c;

@@ -1,5 +1,5 @@
+/** Stand-in for the ads SDK's flag key. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's flag key. */
 public class o8 {
 }

@@ -1,8 +1,8 @@
+/** Stand-in for the ads SDK's logger. */
 package com.google.android.gms.internal.ads;
 
 import android.util.Log;
 
-/** Stand-in for the ads SDK's logger. */
 public final class pe {
     public static void g(String message) {
         Log.w("Ads", message);

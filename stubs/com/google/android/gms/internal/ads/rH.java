@@ -1,6 +1,6 @@
+/** Stand-in for the media library's timestamp search result: type a, timestamp b and offset c. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's timestamp search result: type a, timestamp b and offset c. */
 public final class rH {
     public static final rH d = new rH(-3, -9223372036854775807L, -1L);
     public final int a;

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's fallback: a failure of the chain so far gives no value. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's fallback: a failure of the chain so far gives no value. */
 public final class ra {
     public final Ec signal;
     public final int kind;

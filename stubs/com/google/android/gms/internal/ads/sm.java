@@ -1,10 +1,10 @@
+/** Stand-in for the ads SDK's refresh task: kind 1 hands the AppSetHelper's values to its manager. */
 package com.google.android.gms.internal.ads;
 
 import app.appset.AppSetHelper;
 
 import java.util.Map;
 
-/** Stand-in for the ads SDK's refresh task: kind 1 hands the AppSetHelper's values to its manager. */
 public final class sm implements Runnable {
     public final Object owner;
     public final int kind;

@@ -1,6 +1,6 @@
+/** Stand-in for the media library's program stream pack header reader. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's program stream pack header reader. */
 public final class u1_2 {
     /**
      * The 33-bit system clock reference of the pack header at the read position, which stays where

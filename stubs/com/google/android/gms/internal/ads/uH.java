@@ -1,6 +1,6 @@
+/** Stand-in for the media library's input over a byte array: position p and length o. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's input over a byte array: position p and length o. */
 public final class uH {
     public final byte[] data;
     public long p;

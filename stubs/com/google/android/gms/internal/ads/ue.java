@@ -1,8 +1,8 @@
+/** Stand-in for the ads SDK's listening executor over an executor. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ads SDK's listening executor over an executor. */
 public final class ue implements Dx {
     public final Executor executor;
 

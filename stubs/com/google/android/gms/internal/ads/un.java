@@ -1,8 +1,8 @@
+/** Stand-in for the ads SDK's ad error: code b, message c and domain d. */
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-/** Stand-in for the ads SDK's ad error: code b, message c and domain d. */
 public final class un {
     public final int b;
     public final Object c;

@@ -1,3 +1,4 @@
+/** Stand-in for the ads SDK's mediation listener proxy: it records each call, and throws when its binder is dead. */
 package com.google.android.gms.internal.ads;
 
 import android.os.DeadObjectException;
@@ -7,7 +8,6 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the ads SDK's mediation listener proxy: it records each call, and throws when its binder is dead. */
 public final class vb {
     public final IBinder remote;
     public final List<Object> calls = new ArrayList<>();

@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's task source: it holds the result or the failure. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's task source: it holds the result or the failure. */
 public final class we {
     public Object result;
     public Exception error;

@@ -1,6 +1,6 @@
+/** Stand-in for the media extractor's section payload reader. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media extractor's section payload reader. */
 public interface x1_2 {
     void a(lp timestampAdjuster, AH extractorOutput, B1_2 idGenerator);
 

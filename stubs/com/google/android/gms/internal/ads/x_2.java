@@ -1,6 +1,6 @@
+/** Stand-in for the media library's start code reader. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's start code reader. */
 public final class x_2 {
     /** The big-endian 4-byte value at position. */
     public static int d(int position, byte[] data) {

@@ -1,6 +1,6 @@
+/** Stand-in for a failure receiver of the ads SDK: it counts the failures. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for a failure receiver of the ads SDK: it counts the failures. */
 public final class xe {
     public int failures;
 

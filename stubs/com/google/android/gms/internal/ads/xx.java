@@ -1,6 +1,6 @@
+/** Stand-in for the ads SDK's future listener: it hands the outcome of its complete future to the callback. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the ads SDK's future listener: it hands the outcome of its complete future to the callback. */
 public final class xx implements Runnable {
     public final Cx future;
     public final int kind;

@@ -1,6 +1,6 @@
+/** Stand-in for the media library's section reader around a payload reader. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's section reader around a payload reader. */
 public final class y1_2 {
     public final LG reader;
 

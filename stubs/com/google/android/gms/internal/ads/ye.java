@@ -1,6 +1,6 @@
+/** Stand-in for a value receiver of the ads SDK: it holds the value. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for a value receiver of the ads SDK: it holds the value. */
 public final class ye {
     public Object value;
 

@@ -1,6 +1,6 @@
+/** Stand-in for the media library's format: id a, MIME type k and the fields d, c, C and m. */
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the media library's format: id a, MIME type k and the fields d, c, C and m. */
 public final class z0 {
     public final String a;
     public final String k;

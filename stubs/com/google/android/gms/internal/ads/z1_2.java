@@ -1,8 +1,8 @@
+/** Stand-in for the media library's transport stream extractor: its readers e by id. */
 package com.google.android.gms.internal.ads;
 
 import android.util.SparseArray;
 
-/** Stand-in for the media library's transport stream extractor: its readers e by id. */
 public final class z1_2 {
     public final SparseArray<y1_2> e = new SparseArray<>();
 }

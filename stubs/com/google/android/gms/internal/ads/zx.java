@@ -1,9 +1,9 @@
+/** Stand-in for the ads SDK's future; n is one already complete with null. */
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-/** Stand-in for the ads SDK's future; n is one already complete with null. */
 public class zx extends CompletableFuture<Object> implements Cx {
     public static final zx n = new zx();
 

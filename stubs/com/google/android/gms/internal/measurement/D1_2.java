@@ -1,10 +1,10 @@
+/** Stand-in for the measurement library's callback: it hands the chain's outcome to the Ec. */
 package com.google.android.gms.internal.measurement;
 
 import com.google.android.gms.internal.ads.Ec;
 import com.google.android.gms.internal.ads.ai;
 import com.google.android.gms.internal.ads.wx;
 
-/** Stand-in for the measurement library's callback: it hands the chain's outcome to the Ec. */
 public final class D1_2 implements wx {
     public final ai state;
     public final Ec signal;

@@ -1,8 +1,8 @@
+/** Stand-in for a measurement operation on an activity, with a name and a package. */
 package com.google.android.gms.internal.measurement;
 
 import android.app.Activity;
 
-/** Stand-in for a measurement operation on an activity, with a name and a package. */
 public final class h0_2 {
     public final d0_2 client;
     public final Activity activity;
