@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 /** A task that completes once, with a result or an exception, and then runs its listeners. */
 public final class TaskResult {
     public final List<Consumer<TaskResult>> listeners = new ArrayList<>();
-    public boolean complete;
+    public volatile boolean complete;
     public Object result;
     public Exception exception;
 
