@@ -33,7 +33,7 @@ public final class AppSetClientImpl extends ApiClient implements AppSetIdClient 
      */
     public static final Oo API;
     public final Context context;
-    public final Availability appSetOptions;
+    public final Availability availability;
 
     static {
         AdMobCallbackHub hub = new AdMobCallbackHub(6);
@@ -41,17 +41,17 @@ public final class AppSetClientImpl extends ApiClient implements AppSetIdClient 
         API = new Oo("AppSet.API", builder, hub);
     }
 
-    public AppSetClientImpl(Context context, Availability appSetOptions) {
+    public AppSetClientImpl(Context context, Availability availability) {
         super(context, API, ApiOptionsHolder.NONE, ApiSettings.DEFAULT);
         this.context = context;
-        this.appSetOptions = appSetOptions;
+        this.availability = availability;
     }
 
     @Override
     public final TaskResult fetchAppSetId() {
         // Only a result of 0 proceeds. Any other value returns an already failed task without
         // reaching the service.
-        if (this.appSetOptions.check(this.context, 212800000) == 0) {
+        if (this.availability.check(this.context, 212800000) == 0) {
             TaskCall call = new TaskCall();
             call.features = new FeatureInfo[]{AppSetFeatures.FEATURE};
             call.call = new AdMobCallbackHub(this);

@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.Aq;
 import com.google.android.gms.internal.ads.B0_2;
 import com.google.android.gms.internal.ads.B1_2;
 import com.google.android.gms.internal.ads.Cx;
-import com.google.android.gms.internal.ads.Df;
 import com.google.android.gms.internal.ads.Dx;
 import com.google.android.gms.internal.ads.Ec;
 import com.google.android.gms.internal.ads.Ep;
@@ -52,7 +51,6 @@ import com.google.android.gms.internal.ads.cb;
 import com.google.android.gms.internal.ads.d2_2;
 import com.google.android.gms.internal.ads.dg;
 import com.google.android.gms.internal.ads.dn;
-import com.google.android.gms.internal.ads.ef;
 import com.google.android.gms.internal.ads.ev;
 import com.google.android.gms.internal.ads.ff;
 import com.google.android.gms.internal.ads.j2_2;
@@ -60,7 +58,6 @@ import com.google.android.gms.internal.ads.lb;
 import com.google.android.gms.internal.ads.lp;
 import com.google.android.gms.internal.ads.lv;
 import com.google.android.gms.internal.ads.m0_2;
-import com.google.android.gms.internal.ads.o8;
 import com.google.android.gms.internal.ads.pa;
 import com.google.android.gms.internal.ads.pe;
 import com.google.android.gms.internal.ads.r8;
@@ -165,11 +162,8 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
         this.primary = new com.google.android.gms.internal.ads.e_2(4, new byte[4]);
     }
 
-    /**
-     * Mode 0 keeps the file private to the app.
-     */
     public static final SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     private final void onCloseFailureIgnored(Throwable th) {
@@ -241,8 +235,7 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
                 ((xe) this.secondary).zza_2();
                 return;
             case 21:
-                wx wxVar = (wx) this.primary;
-                wxVar.L(error);
+                ((wx) this.primary).L(error);
                 ve.e.execute(new X2((ai) this.secondary, 23));
                 return;
             default:
@@ -256,9 +249,7 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
 
     @Override
     public void b() {
-        byte[] bytes = Ep.f;
-        int length = bytes.length;
-        ((m0_2) this.secondary).c(0, bytes);
+        ((m0_2) this.secondary).c(0, Ep.f);
     }
 
     @Override
@@ -327,7 +318,6 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
                 // caller gets the continuation's task, not the client's.
                 TaskResult result = ((AppSetClientImpl) this.primary).fetchAppSetId();
                 DispatchContinuation continuation = new DispatchContinuation(this, 15);
-                result.getClass();
                 MainThreadExecutor executor = TaskRunners.DEFAULT;
                 TaskResult next = new TaskResult();
                 ContinuationListener listener = new ContinuationListener(executor, continuation, next, 1);
@@ -576,12 +566,10 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
 
     @Override
     public void t(boolean loaded) {
-        Tk tk = (Tk) this.primary;
-        tk.getClass();
         HashMap hashMap = new HashMap();
         hashMap.put("messageType", "htmlLoaded");
-        hashMap.put("id", (String) ((Map) this.secondary).get("id"));
-        tk.b.c(hashMap);
+        hashMap.put("id", ((Map) this.secondary).get("id"));
+        ((Tk) this.primary).b.c(hashMap);
     }
 
     public void putAdInfo(bs adInfo) {
@@ -589,9 +577,8 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
         // adInfo.w must be non-null for the same reason. aai is stored before the check below, so
         // an empty rid returns early with aai kept.
         values.put("aai", adInfo.w);
-        o8 flag = r8.w5;
         // rid is added only when the flag is on and the value is non-empty.
-        if (((Boolean) AdsConfig.INSTANCE.flags.get(flag)).booleanValue()) {
+        if (AdsConfig.INSTANCE.flags.get(r8.w5)) {
             String str = adInfo.o0;
             if (TextUtils.isEmpty(str)) {
                 return;
@@ -622,7 +609,6 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
 
     @Override
     public Y5 zza_3() {
-        int i = ef.I;
         Y5 inner = ((X5) this.primary).zza_3();
         // The body's length is taken from the same array it wraps.
         byte[] bytes = (byte[]) this.secondary;
@@ -651,7 +637,6 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
 
     @Override
     public br zza_4() {
-        int i = Df.H;
         br inner = ((Yq) this.primary).zza_4();
         byte[] bytes = (byte[]) this.secondary;
         Aq body = new Aq(bytes);
@@ -669,7 +654,7 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
     @Override
     public File zza_2() {
         // Created on first call and reused afterwards; the kind 10 constructor starts it as null.
-        if (((File) this.secondary) == null) {
+        if (this.secondary == null) {
             this.secondary = new File(((Context) this.primary).getCacheDir(), "volley");
         }
         return (File) this.secondary;
@@ -679,8 +664,7 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
         this.kind = kind;
         switch (kind) {
             case 1:
-                Availability availability = Availability.INSTANCE;
-                this.primary = new AppSetClientImpl(context, availability);
+                this.primary = new AppSetClientImpl(context, Availability.INSTANCE);
                 // The class lock lets concurrent constructions create only one shared instance. It
                 // is built from the application context so no Activity is retained.
                 synchronized (AppSetHelper.class) {

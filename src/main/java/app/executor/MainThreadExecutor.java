@@ -1,6 +1,5 @@
 package app.executor;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.internal.ads.Eu;
@@ -40,19 +39,16 @@ public final class MainThreadExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                ((Handler) ((HandlerHolder) this.delegate).handler).post(runnable);
+                ((HandlerHolder) this.delegate).handler.post(runnable);
                 return;
             case 1:
-                RunnableWrapper wrapper = new RunnableWrapper(1, runnable);
-                Executor executor = (Executor) this.delegate;
-                executor.execute(wrapper);
+                ((Executor) this.delegate).execute(new RunnableWrapper(1, runnable));
                 return;
             case 2:
                 ((Scheduler) this.delegate).getWorker().post(runnable);
                 return;
             default:
-                Eu handler = (Eu) this.delegate;
-                handler.post(runnable);
+                ((Eu) this.delegate).post(runnable);
         }
     }
 }

@@ -34,7 +34,7 @@ import runnables.DispatchRunnable;
 
 import tasks.TaskResult;
 
-/** Jobs 8 to 11: the app set ID with and without Play services, its daily drop, the file lock. */
+/** The app set ID with and without Play services, its daily drop, the file lock. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSetHelperTest {
     Application context = RuntimeEnvironment.getApplication();

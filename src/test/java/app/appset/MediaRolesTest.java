@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 to 16: the roles that the media extractor calls, on bytes built here. */
+/** The roles that the media extractor calls, on bytes built here. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaRolesTest {
     static m0_2 packet(int... values) {

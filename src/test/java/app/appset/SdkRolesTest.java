@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tagging.TaggingBridge;
 
-/** Jobs 13 and 17 to 29: the roles that the ads SDK calls, called as it would. */
+/** The roles that the ads SDK calls, called as it would. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkRolesTest {
     Context context = RuntimeEnvironment.getApplication();

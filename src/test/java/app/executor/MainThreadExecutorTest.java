@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import work.Scheduler;
 
-/** Job 12: each kind runs the runnable where it should. */
+/** Each kind runs the runnable where it should. */
 @RunWith(RobolectricTestRunner.class)
 public class MainThreadExecutorTest {
     @Test

@@ -120,8 +120,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
                 if (result.a == 0 && result.b == 0) {
                     result.c = 0;
                 } else {
-                    int local = result.a, remote = result.b;
-                    result.c = local >= remote ? -1 : 1;
+                    result.c = result.a >= result.b ? -1 : 1;
                 }
                 return result;
             }
@@ -135,8 +134,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
                 if (result.a == 0 && result.b == 0) {
                     result.c = 0;
                 } else {
-                    int local = result.a, remote = result.b;
-                    result.c = local >= remote ? -1 : 1;
+                    result.c = result.a >= result.b ? -1 : 1;
                 }
                 return result;
             }
@@ -154,7 +152,6 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
             // leading 1, the E1.b_2 section, then the listener stub as a binder.
             Parcel request = Parcel.obtain();
             request.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int parcelFlag = p1.a_2.a;
             request.writeInt(1);
             int memberMarker = E1.b_2.C(request, 20293);
             E1.b_2.H(request, memberMarker);

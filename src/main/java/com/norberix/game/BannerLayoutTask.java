@@ -1,5 +1,6 @@
 package com.norberix.game;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -9,8 +10,8 @@ public final class BannerLayoutTask implements Runnable {
     public final double position;
     public final double sizeFactor;
 
-    public BannerLayoutTask(GoogleMobileAdsGM outer, double position, double sizeFactor) {
-        this.ads = outer;
+    public BannerLayoutTask(GoogleMobileAdsGM ads, double position, double sizeFactor) {
+        this.ads = ads;
         this.position = position;
         this.sizeFactor = sizeFactor;
     }
@@ -25,24 +26,24 @@ public final class BannerLayoutTask implements Runnable {
             ads.layout.removeView(ads.adView);
             ads.adView.a();
             ads.adView = null;
-            ViewGroup root = (ViewGroup) GoogleMobileAdsGM.activity.findViewById(android.R.id.content);
+            ViewGroup root = GoogleMobileAdsGM.activity.findViewById(android.R.id.content);
             root.removeView(ads.layout);
             ads.layout = null;
         }
         ads.layout = new RelativeLayout(GoogleMobileAdsGM.activity);
-        // -2 is WRAP_CONTENT. Rule 14 centres the banner horizontally.
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-        params.addRule(14);
-        // A position above 0.5 aligns the banner to the bottom (rule 12). Exactly 0.5 or less
-        // aligns it to the top (rule 10).
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+                RelativeLayout.LayoutParams.WRAP_CONTENT);
+        params.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        // A position above 0.5 aligns the banner to the bottom. Exactly 0.5 or less aligns it to the
+        // top.
         if (this.position > 0.5) {
-            params.addRule(12);
+            params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         } else {
-            params.addRule(10);
+            params.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         }
         ads.adView = new G0.f(GoogleMobileAdsGM.activity);
         ads.layout.addView(ads.adView, params);
-        ViewGroup root = (ViewGroup) GoogleMobileAdsGM.activity.findViewById(android.R.id.content);
+        ViewGroup root = GoogleMobileAdsGM.activity.findViewById(android.R.id.content);
         root.addView(ads.layout);
         // Listener, size and unit id are all set before the load call on the last line.
         ads.adView.setAdListener(new BannerAdListener());
@@ -50,7 +51,7 @@ public final class BannerLayoutTask implements Runnable {
         ads.adView.setAdSize(ads.bannerSize);
         ads.adView.setAdUnitId(ads.bannerID);
         ads.adView.requestLayout();
-        ads.adView.setVisibility(0);
+        ads.adView.setVisibility(View.VISIBLE);
         ads.adView.b(ads.AdMob_AdRequest());
     }
 

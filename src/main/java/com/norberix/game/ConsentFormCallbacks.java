@@ -20,10 +20,9 @@ public final class ConsentFormCallbacks implements A1.h_2 {
 
     @Override
     public void a(A1.c_2 loadedForm) {
-        AdMobTask task = (AdMobTask) this.owner;
         // The form is stored before the event is posted, so it is already set when the game
         // handles OnLoaded.
-        task.ads.consentForm = loadedForm;
+        ((AdMobTask) this.owner).ads.consentForm = loadedForm;
         int map = RunnerJNILib.jCreateDsMap(null, null, null);
         RunnerJNILib.DsMapAddString(map, "type", "AdMob_Consent_OnLoaded");
         RunnerJNILib.CreateAsynEventWithDSMap(map, 70);
@@ -32,24 +31,22 @@ public final class ConsentFormCallbacks implements A1.h_2 {
     public void sendPurchaseResponseJson(A1.f billingResult) {
         StringBuilder prefix = new StringBuilder("{ \"responseCode\" : ").append(Integer.toString(billingResult.b))
                 .append(", \"purchaseToken\" : \"");
-        Xs billingService = (Xs) this.owner;
-        String payload = q0.a_2.d(prefix, (String) billingService.n, "\" }");
+        String payload = prefix.append(((Xs) this.owner).n).append("\" }").toString();
         int map = RunnerJNILib.jCreateDsMap(new String[]{"id"}, null, new double[]{12008.0});
         RunnerJNILib.DsMapAddString(map, "response_json", payload);
         RunnerJNILib.CreateAsynEventWithDSMap(map, 66);
     }
 
     public void sendConsumeResult(A1.f billingResult, String purchaseToken) {
-        wt billingService = (wt) this.owner;
-        GooglePlayBillingService cached = (GooglePlayBillingService) billingService.n;
+        GooglePlayBillingService service = (GooglePlayBillingService) ((wt) this.owner).n;
         // The pending request is dropped whether the consume succeeded or failed.
-        if (cached.m_purchaseRequests.containsKey(purchaseToken)) {
-            ((GooglePlayBillingService) billingService.n).m_purchaseRequests.remove(purchaseToken);
+        if (service.m_purchaseRequests.containsKey(purchaseToken)) {
+            service.m_purchaseRequests.remove(purchaseToken);
         }
         // For example, code 7 with token abc gives { "success":false, "responseCode" : 7,
         // "purchaseToken" : "abc" }.
         String payload = billingResult.b == 0
-            ? q0.a_2.c("{ \"success\":true, \"purchaseToken\" : \"", purchaseToken, "\" }")
+            ? "{ \"success\":true, \"purchaseToken\" : \"" + purchaseToken + "\" }"
             : "{ \"success\":false, \"responseCode\" : " + Integer.toString(billingResult.b) + ", \"purchaseToken\" : \"" + purchaseToken + "\" }";
         // Only failed consumes log the token.
         if (billingResult.b != 0) {

@@ -15,8 +15,7 @@ public final class InterstitialAdListener extends I0.a_2 {
      */
     @Override
     public final void c(G0.i_2 loadAdError) {
-        AdMobTask task = this.owner;
-        task.ads.mInterstitialAd = null;
+        this.owner.ads.mInterstitialAd = null;
         int map = RunnerJNILib.jCreateDsMap(null, null, null);
         RunnerJNILib.DsMapAddString(map, "type", "AdMob_Interstitial_OnLoadFailed");
         RunnerJNILib.DsMapAddString(map, "errorMessage", (String) loadAdError.c);
@@ -27,8 +26,7 @@ public final class InterstitialAdListener extends I0.a_2 {
     @Override
     public final void e(Object interstitialAd) {
         // The ad is stored before OnLoaded is posted, so the game can show it from its handler.
-        Q0.a_2 ad = (Q0.a_2) interstitialAd;
-        this.owner.ads.mInterstitialAd = ad;
+        this.owner.ads.mInterstitialAd = (Q0.a_2) interstitialAd;
         int map = RunnerJNILib.jCreateDsMap(null, null, null);
         RunnerJNILib.DsMapAddString(map, "type", "AdMob_Interstitial_OnLoaded");
         RunnerJNILib.CreateAsynEventWithDSMap(map, 70);

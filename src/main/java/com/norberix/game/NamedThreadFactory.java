@@ -14,12 +14,11 @@ public final class NamedThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
         // Kind 0 names threads AdmobInitThread1 and any other kind names them FirebaseSetup1.
-        // Priority 10 is Thread.MAX_PRIORITY.
         switch (kind) {
             case 0: {
                 Thread thread = new Thread(runnable);
                 thread.setName("AdmobInitThread1");
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 // A per-thread handler takes precedence over the default handler, so an uncaught
                 // error is only logged.
                 thread.setUncaughtExceptionHandler(new ThreadCrashLogger(0));
@@ -28,7 +27,7 @@ public final class NamedThreadFactory implements ThreadFactory {
             default: {
                 Thread thread = new Thread(runnable);
                 thread.setName("FirebaseSetup1");
-                thread.setPriority(10);
+                thread.setPriority(Thread.MAX_PRIORITY);
                 thread.setUncaughtExceptionHandler(new ThreadCrashLogger(1));
                 return thread;
             }

@@ -13,8 +13,7 @@ public final class RewardedAdListener extends I0.a_2 {
     @Override
     public final void c(G0.i_2 loadAdError) {
         // A failure clears the stored rewarded ad, so no earlier ad survives a failed load.
-        AdMobTask task = this.owner;
-        task.ads.mRewardedAd = null;
+        this.owner.ads.mRewardedAd = null;
         int map = RunnerJNILib.jCreateDsMap(null, null, null);
         RunnerJNILib.DsMapAddString(map, "type", "AdMob_RewardedVideo_OnLoadFailed");
         RunnerJNILib.DsMapAddString(map, "errorMessage", (String) loadAdError.c);
@@ -25,8 +24,7 @@ public final class RewardedAdListener extends I0.a_2 {
     @Override
     public final void e(Object rewardedAd) {
         // The ad is stored before OnLoaded is posted, so the game's handler can already show it.
-        X0.a_2 ad = (X0.a_2) rewardedAd;
-        this.owner.ads.mRewardedAd = ad;
+        this.owner.ads.mRewardedAd = (X0.a_2) rewardedAd;
         int map = RunnerJNILib.jCreateDsMap(null, null, null);
         RunnerJNILib.DsMapAddString(map, "type", "AdMob_RewardedVideo_OnLoaded");
         RunnerJNILib.CreateAsynEventWithDSMap(map, 70);

@@ -12,10 +12,9 @@ public final class SystemUiVisibilityListener implements View.OnSystemUiVisibili
 
     @Override
     public final void onSystemUiVisibilityChange(int flags) {
-        RunnerActivity activity = this.activity;
         // Visibility is reapplied first and refreshed after, on every system UI change.
-        activity.applyUiVisibility();
-        activity.refreshUiVisibility();
+        this.activity.applyUiVisibility();
+        this.activity.refreshUiVisibility();
     }
 
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.util.Map;
 
-/** Jobs 2 to 6: the ads extension's calls as the engine makes them, read through the engine's events. */
+/** The ads extension's calls as the engine makes them, read through the engine's events. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleMobileAdsGMTest {
     RunnerActivity activity;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the billing extension's calls, read through the engine's events (66). */
+/** The billing extension's calls, read through the engine's events (66). */
 @RunWith(RobolectricTestRunner.class)
 public class GooglePlayBillingServiceTest {
     GooglePlayBillingService billing = new GooglePlayBillingService();

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDisplayManager;
 
 import java.time.Duration;
 
-/** Job 1: the start. Also the start command of the README: it brings RunnerActivity up. */
+/** The start, and the start command of the README: it brings RunnerActivity up. */
 @RunWith(RobolectricTestRunner.class)
 public class RunnerActivityTest {
     static final int FULL_SCREEN = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
