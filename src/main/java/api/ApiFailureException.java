@@ -7,7 +7,7 @@ public final class ApiFailureException extends Exception {
     public final Status status;
 
     public ApiFailureException(Status status) {
-        super(status.code + ": " + status.message);
+        super(status.getStatusCode() + ": " + status.getStatusMessage());
         this.status = status;
     }
 }

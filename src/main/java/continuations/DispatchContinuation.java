@@ -20,7 +20,7 @@ public final class DispatchContinuation {
     public TaskResult then(TaskResult task) {
         // Only an unavailable service (status 17) falls back to the shared kind 0 helper, which
         // keeps a local ID. A result or any other failure passes through unchanged.
-        if (task.exception instanceof ApiFailureException && ((ApiFailureException) task.exception).status.code == 17) {
+        if (task.exception instanceof ApiFailureException && ((ApiFailureException) task.exception).status.getStatusCode() == 17) {
             return ((AppSetHelper) ((AppSetHelper) this.owner).secondary).fetchAppSetId();
         }
         return task;

@@ -3,6 +3,7 @@ package com.norberix.game;
 import android.content.Context;
 import android.os.Parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.yoyogames.runner.RunnerJNILib;
 
 import java.util.concurrent.Executors;
@@ -149,12 +150,12 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
             app.appset.AppSetServiceProxy service = (app.appset.AppSetServiceProxy) appSetClient.t();
             T.f stub = new T.f(appSetListener);
             // Fields are written in the order the service reads them: the interface token, a
-            // leading 1, the E1.b_2 section, then the listener stub as a binder.
+            // leading 1, the request object's header, then the listener stub as a binder.
             Parcel request = Parcel.obtain();
             request.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
             request.writeInt(1);
-            int memberMarker = E1.b_2.C(request, 20293);
-            E1.b_2.H(request, memberMarker);
+            int memberMarker = SafeParcelWriter.beginObjectHeader(request);
+            SafeParcelWriter.finishObjectHeader(request, memberMarker);
             request.writeStrongBinder(stub);
             Parcel reply = Parcel.obtain();
             // Both parcels are recycled even if transact or readException throws.
