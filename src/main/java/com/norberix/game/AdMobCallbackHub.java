@@ -148,7 +148,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
             client.ServiceClient appSetClient = (app.appset.AppSetClient) client;
             tasks.TaskSource appSetListener = (tasks.TaskSource) listener;
             app.appset.AppSetServiceProxy service = (app.appset.AppSetServiceProxy) appSetClient.t();
-            T.f stub = new T.f(appSetListener);
+            app.appset.AppSetIdCallback stub = new app.appset.AppSetIdCallback(appSetListener);
             // Fields are written in the order the service reads them: the interface token, a
             // leading 1, the request object's header, then the listener stub as a binder.
             Parcel request = Parcel.obtain();

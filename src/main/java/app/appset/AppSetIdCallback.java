@@ -1,4 +1,4 @@
-package T;
+package app.appset;
 
 import android.os.Binder;
 import android.os.Parcel;
@@ -13,10 +13,10 @@ import tasks.TaskSource;
  * The binder through which the app set service answers: transaction 2 carries a status code and,
  * when it is 0, the app set ID, which completes the source's task.
  */
-public final class f extends Binder {
+public final class AppSetIdCallback extends Binder {
     public final TaskSource source;
 
-    public f(TaskSource source) {
+    public AppSetIdCallback(TaskSource source) {
         this.source = source;
     }
 
