@@ -2,6 +2,7 @@ package api;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import builders.ClientBuilder;
 
@@ -31,9 +32,15 @@ public class ApiClient {
     protected TaskResult runCall(int method, TaskCall call) {
         TaskSource source = new TaskSource();
         // The call gets the connected client and the source that the service's answer completes.
-        // A service that cannot be bound fails the task as unavailable (17).
+        // A service that cannot be bound fails the task as unavailable (17), a failed call with its error.
         ServiceClient client = ((ClientBuilder) this.api.b).build(this.context, Looper.getMainLooper(),
-                connected -> call.call.m(connected, source),
+                connected -> {
+                    try {
+                        call.call.accept(connected, source);
+                    } catch (RemoteException e) {
+                        source.task.fail(e);
+                    }
+                },
                 () -> source.task.fail(new ApiFailureException(new Status(17, null))));
         client.connect();
         return source.task;

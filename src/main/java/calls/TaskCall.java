@@ -1,11 +1,13 @@
 package calls;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import common.FeatureInfo;
 
 /** A remote call and what it needs; the builder form is filled field by field. */
 public final class TaskCall {
     public FeatureInfo[] features;
-    public f1.i_2 call;
+    public RemoteCall<Object, Object> call;
     public boolean enabled;
     public int code;
 

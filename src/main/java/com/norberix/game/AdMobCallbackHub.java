@@ -3,6 +3,7 @@ package com.norberix.game;
 import android.content.Context;
 import android.os.Parcel;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.yoyogames.runner.RunnerJNILib;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.Executors;
  * One instance serves several callback interfaces. The kind field selects what b() and
  * compareAdVersions return, and only the shown constructors set it.
  */
-public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1.A_2, c2.a_2 {
+public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, RemoteCall<Object, Object>, s1.A_2, c2.a_2 {
 
     /** Selects which callback this instance acts as. */
     public final int kind;
@@ -143,7 +144,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, f1.i_2, s1
     }
 
     @Override
-    public void m(Object client, Object listener) {
+    public void accept(Object client, Object listener) {
         try {
             client.ServiceClient appSetClient = (app.appset.AppSetClient) client;
             tasks.TaskSource appSetListener = (tasks.TaskSource) listener;
