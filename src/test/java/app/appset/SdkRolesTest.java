@@ -196,6 +196,6 @@ public class SdkRolesTest {
         assertTrue(byLocal.get() instanceof p0.b_2);
         assertEquals(7, byLocal.getCode(new z.h_2(7, true)));
         assertTrue(byLocal.isFlagSet(new z.h_2(7, true)));
-        assertFalse(byLocal.d(new j.j_2()));
+        assertFalse(byLocal.onOpenSubMenu(null));
     }
 }

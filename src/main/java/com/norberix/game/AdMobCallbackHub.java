@@ -3,6 +3,9 @@ package com.norberix.game;
 import android.content.Context;
 import android.os.Parcel;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.yoyogames.runner.RunnerJNILib;
@@ -13,7 +16,7 @@ import java.util.concurrent.Executors;
  * One instance serves several callback interfaces. The kind field selects what b() and
  * compareAdVersions return, and only the shown constructors set it.
  */
-public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, RemoteCall<Object, Object>, s1.A_2, c2.a_2 {
+public final class AdMobCallbackHub implements A1.g_2, MenuPresenter.Callback, n1.c_2, RemoteCall<Object, Object>, s1.A_2, c2.a_2 {
 
     /** Selects which callback this instance acts as. */
     public final int kind;
@@ -47,7 +50,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, RemoteCall
     }
 
     @Override
-    public void a(j.j_2 menu, boolean allClosing) { }
+    public void onCloseMenu(MenuBuilder menu, boolean allClosing) { }
 
     @Override
     public Object b() {
@@ -69,7 +72,7 @@ public final class AdMobCallbackHub implements A1.g_2, j.p_2, n1.c_2, RemoteCall
     }
 
     @Override
-    public boolean d(j.j_2 menu) { return false; }
+    public boolean onOpenSubMenu(MenuBuilder menu) { return false; }
 
     @Override
     public void e(A1.f formError) {
