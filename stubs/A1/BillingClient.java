@@ -7,42 +7,49 @@ package A1;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
+
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 public final class BillingClient {
     public static final Set<String> bought = new HashSet<>();
     public boolean ready;
 
-    public void startConnection(Context context, Consumer<f> listener) {
+    public void startConnection(Context context, Consumer<BillingResult> listener) {
         try {
             context.getPackageManager().getPackageInfo("com.android.vending", 0);
             this.ready = true;
-            listener.accept(new f(0, ""));
+            listener.accept(result(0, ""));
         } catch (PackageManager.NameNotFoundException e) {
             this.ready = false;
-            listener.accept(new f(3, "Billing service unavailable on device."));
+            listener.accept(result(3, "Billing service unavailable on device."));
         }
     }
 
-    public void consume(String purchaseToken, BiConsumer<f, String> listener) {
-        f result = answer(purchaseToken);
-        if (result.b == 0) {
+    public void consume(String purchaseToken, ConsumeResponseListener listener) {
+        BillingResult result = answer(purchaseToken);
+        if (result.getResponseCode() == 0) {
             bought.remove(purchaseToken);
         }
-        listener.accept(result, purchaseToken);
+        listener.onConsumeResponse(result, purchaseToken);
     }
 
-    public void acknowledge(String purchaseToken, Consumer<f> listener) {
-        listener.accept(answer(purchaseToken));
+    public void acknowledge(String purchaseToken, AcknowledgePurchaseResponseListener listener) {
+        listener.onAcknowledgePurchaseResponse(answer(purchaseToken));
     }
 
-    private f answer(String purchaseToken) {
+    private BillingResult answer(String purchaseToken) {
         if (!this.ready) {
-            return new f(-1, "Service disconnected.");
+            return result(-1, "Service disconnected.");
         }
-        return bought.contains(purchaseToken) ? new f(0, "") : new f(8, "Item not owned.");
+        return bought.contains(purchaseToken) ? result(0, "") : result(8, "Item not owned.");
+    }
+
+    private static BillingResult result(int code, String message) {
+        return BillingResult.newBuilder().setResponseCode(code).setDebugMessage(message).build();
     }
 }

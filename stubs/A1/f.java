@@ -1,4 +1,4 @@
-/** Stand-in for the billing result and the consent form error: a code (0 is OK) and a message. */
+/** Stand-in for the consent SDK's form error: a code and a message. */
 package A1;
 
 public class f {

@@ -6,6 +6,9 @@ import android.os.Parcel;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.yoyogames.runner.RunnerJNILib;
@@ -25,10 +28,10 @@ public final class AdMobCallbackHub implements A1.g_2, MenuPresenter.Callback, n
         this.kind = kind;
     }
 
-    public static void onBillingSetupFinished(A1.f billingResult) {
-        // Response code 0 marks the store connected. Any other code marks it disconnected, and a
+    public static void onBillingSetupFinished(BillingResult billingResult) {
+        // Response code OK marks the store connected. Any other code marks it disconnected, and a
         // different event id is sent to the game for each outcome.
-        if (billingResult.b == 0) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             GooglePlayBillingService.m_isStoreConnected = true;
             RunnerJNILib.CreateAsynEventWithDSMap(RunnerJNILib.jCreateDsMap(new String[]{"id"}, null,
                     new double[]{12005.0}), 66);

@@ -2,6 +2,8 @@ package com.norberix.game;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.google.android.gms.internal.ads.Xs;
 import com.google.android.gms.internal.ads.wt;
 import com.yoyogames.runner.RunnerJNILib;
@@ -28,8 +30,8 @@ public final class ConsentFormCallbacks implements A1.h_2 {
         RunnerJNILib.CreateAsynEventWithDSMap(map, 70);
     }
 
-    public void sendPurchaseResponseJson(A1.f billingResult) {
-        StringBuilder prefix = new StringBuilder("{ \"responseCode\" : ").append(Integer.toString(billingResult.b))
+    public void sendPurchaseResponseJson(BillingResult billingResult) {
+        StringBuilder prefix = new StringBuilder("{ \"responseCode\" : ").append(Integer.toString(billingResult.getResponseCode()))
                 .append(", \"purchaseToken\" : \"");
         String payload = prefix.append(((Xs) this.owner).n).append("\" }").toString();
         int map = RunnerJNILib.jCreateDsMap(new String[]{"id"}, null, new double[]{12008.0});
@@ -37,7 +39,7 @@ public final class ConsentFormCallbacks implements A1.h_2 {
         RunnerJNILib.CreateAsynEventWithDSMap(map, 66);
     }
 
-    public void sendConsumeResult(A1.f billingResult, String purchaseToken) {
+    public void sendConsumeResult(BillingResult billingResult, String purchaseToken) {
         GooglePlayBillingService service = (GooglePlayBillingService) ((wt) this.owner).n;
         // The pending request is dropped whether the consume succeeded or failed.
         if (service.m_purchaseRequests.containsKey(purchaseToken)) {
@@ -45,11 +47,11 @@ public final class ConsentFormCallbacks implements A1.h_2 {
         }
         // For example, code 7 with token abc gives { "success":false, "responseCode" : 7,
         // "purchaseToken" : "abc" }.
-        String payload = billingResult.b == 0
+        String payload = billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK
             ? "{ \"success\":true, \"purchaseToken\" : \"" + purchaseToken + "\" }"
-            : "{ \"success\":false, \"responseCode\" : " + Integer.toString(billingResult.b) + ", \"purchaseToken\" : \"" + purchaseToken + "\" }";
+            : "{ \"success\":false, \"responseCode\" : " + Integer.toString(billingResult.getResponseCode()) + ", \"purchaseToken\" : \"" + purchaseToken + "\" }";
         // Only failed consumes log the token.
-        if (billingResult.b != 0) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.d("yoyo", "purchaseToken: " + purchaseToken);
         }
         int map = RunnerJNILib.jCreateDsMap(new String[]{"id"}, null, new double[]{12007.0});
