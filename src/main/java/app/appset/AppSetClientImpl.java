@@ -36,9 +36,7 @@ public final class AppSetClientImpl extends ApiClient implements AppSetIdClient 
     public final Availability availability;
 
     static {
-        AdMobCallbackHub hub = new AdMobCallbackHub(6);
-        ClientBuilder builder = new ClientBuilder(1);
-        API = new Oo("AppSet.API", builder, hub);
+        API = new Oo("AppSet.API", new ClientBuilder(1), new AdMobCallbackHub(6));
     }
 
     public AppSetClientImpl(Context context, Availability availability) {

@@ -450,11 +450,11 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
 
     public void reportQueryError(String error) {
         pe.g("Failed to generate query info for the tagging library, error: ".concat(String.valueOf(error)));
-        String primary = (String) this.primary;
+        String pawId = (String) this.primary;
         // Escaped so the message cannot break out of the JavaScript string literal.
         String escapedError = String.valueOf(error).replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
         // Must run on the WebView's thread, as evaluateJavascript requires.
-        String jSString = String.format("window.postMessage({'paw_id': '%1$s', 'error': '%2$s'}, '*');", primary, escapedError);
+        String jSString = String.format("window.postMessage({'paw_id': '%1$s', 'error': '%2$s'}, '*');", pawId, escapedError);
         ((TaggingBridge) this.secondary).webView.evaluateJavascript(jSString, null);
     }
 

@@ -6,14 +6,20 @@ import android.os.Parcel;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
+import app.appset.AppSetClient;
+import app.appset.AppSetClientImpl;
+import app.appset.AppSetIdCallback;
+import app.appset.AppSetServiceProxy;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
-
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.yoyogames.runner.RunnerJNILib;
 
 import java.util.concurrent.Executors;
+
+import tasks.TaskSource;
 
 /**
  * One instance serves several callback interfaces. The kind field selects what b() and
@@ -152,10 +158,10 @@ public final class AdMobCallbackHub implements A1.g_2, MenuPresenter.Callback, n
     @Override
     public void accept(Object client, Object listener) {
         try {
-            client.ServiceClient appSetClient = (app.appset.AppSetClient) client;
-            tasks.TaskSource appSetListener = (tasks.TaskSource) listener;
-            app.appset.AppSetServiceProxy service = (app.appset.AppSetServiceProxy) appSetClient.t();
-            app.appset.AppSetIdCallback stub = new app.appset.AppSetIdCallback(appSetListener);
+            AppSetClient appSetClient = (AppSetClient) client;
+            TaskSource appSetListener = (TaskSource) listener;
+            AppSetServiceProxy service = (AppSetServiceProxy) appSetClient.t();
+            AppSetIdCallback stub = new AppSetIdCallback(appSetListener);
             // Fields are written in the order the service reads them: the interface token, a
             // leading 1, the request object's header, then the listener stub as a binder.
             Parcel request = Parcel.obtain();
@@ -183,7 +189,7 @@ public final class AdMobCallbackHub implements A1.g_2, MenuPresenter.Callback, n
     /**
      * The client argument is ignored, and kind is always 13.
      */
-    public AdMobCallbackHub(app.appset.AppSetClientImpl client) {
+    public AdMobCallbackHub(AppSetClientImpl client) {
         this.kind = 13;
     }
 
