@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient.BillingResponseCode;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeResponseListener;
 
@@ -23,16 +24,17 @@ public final class BillingClient {
         try {
             context.getPackageManager().getPackageInfo("com.android.vending", 0);
             this.ready = true;
-            listener.accept(result(0, ""));
+            listener.accept(result(BillingResponseCode.OK, ""));
         } catch (PackageManager.NameNotFoundException e) {
             this.ready = false;
-            listener.accept(result(3, "Billing service unavailable on device."));
+            listener.accept(result(BillingResponseCode.BILLING_UNAVAILABLE,
+                    "Billing service unavailable on device."));
         }
     }
 
     public void consume(String purchaseToken, ConsumeResponseListener listener) {
         BillingResult result = answer(purchaseToken);
-        if (result.getResponseCode() == 0) {
+        if (result.getResponseCode() == BillingResponseCode.OK) {
             bought.remove(purchaseToken);
         }
         listener.onConsumeResponse(result, purchaseToken);
@@ -44,9 +46,10 @@ public final class BillingClient {
 
     private BillingResult answer(String purchaseToken) {
         if (!this.ready) {
-            return result(-1, "Service disconnected.");
+            return result(BillingResponseCode.SERVICE_DISCONNECTED, "Service disconnected.");
         }
-        return bought.contains(purchaseToken) ? result(0, "") : result(8, "Item not owned.");
+        return bought.contains(purchaseToken) ? result(BillingResponseCode.OK, "")
+                : result(BillingResponseCode.ITEM_NOT_OWNED, "Item not owned.");
     }
 
     private static BillingResult result(int code, String message) {

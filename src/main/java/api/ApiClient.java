@@ -10,6 +10,7 @@ import calls.TaskCall;
 
 import client.ServiceClient;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.Oo;
 
@@ -32,7 +33,7 @@ public class ApiClient {
     protected TaskResult runCall(int method, TaskCall call) {
         TaskSource source = new TaskSource();
         // The call gets the connected client and the source that the service's answer completes.
-        // A service that cannot be bound fails the task as unavailable (17), a failed call with its error.
+        // A service that cannot be bound fails the task as not connected, a failed call with its error.
         ServiceClient client = ((ClientBuilder) this.api.b).build(this.context, Looper.getMainLooper(),
                 connected -> {
                     try {
@@ -41,7 +42,7 @@ public class ApiClient {
                         source.task.fail(e);
                     }
                 },
-                () -> source.task.fail(new ApiFailureException(new Status(17, null))));
+                () -> source.task.fail(new ApiFailureException(new Status(CommonStatusCodes.API_NOT_CONNECTED, null))));
         client.connect();
         return source.task;
     }

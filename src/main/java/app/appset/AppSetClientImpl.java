@@ -14,6 +14,7 @@ import builders.ClientBuilder;
 
 import calls.TaskCall;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.Oo;
 import com.norberix.game.AdMobCallbackHub;
@@ -58,7 +59,7 @@ public final class AppSetClientImpl extends ApiClient implements AppSetIdClient 
             return runCall(0, new TaskCall(call, call.features, call.enabled, call.code));
         }
         // Services are unavailable: fail the task right away.
-        ApiFailureException failure = new ApiFailureException(new Status(17, null));
+        ApiFailureException failure = new ApiFailureException(new Status(CommonStatusCodes.API_NOT_CONNECTED, null));
         TaskResult result = new TaskResult();
         result.fail(failure);
         return result;
