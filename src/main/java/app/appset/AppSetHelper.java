@@ -258,8 +258,7 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
         // packet is ignored.
         if (packet.s() == 0 && (packet.s() & 128) != 0) {
             packet.f(6);
-            // Each entry is 4 bytes: a 16-bit number, 3 skipped bits, then 13 bits. With 12 bytes
-            // left after the 6 skipped, count is 3.
+            // Each entry is 4 bytes: a 16-bit number, 3 skipped bits, then 13 bits.
             int count = packet.g() / 4;
             int i = 0;
             while (true) {
@@ -356,8 +355,7 @@ public class AppSetHelper implements AppSetIdClient, c2_2, sH, x1_2, j2_2, Conne
     @Override
     public rH h(uH input, long targetTime) throws IOException {
         long position = input.p;
-        // Reads at most 20000 bytes from the current position, fewer near the end. With input.o -
-        // position at 5000, length is 5000.
+        // Reads at most 20000 bytes from the current position, fewer near the end.
         int length = (int) Math.min(20000L, input.o - position);
         m0_2 buffer = (m0_2) this.secondary;
         buffer.b(length);
