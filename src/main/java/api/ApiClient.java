@@ -42,7 +42,8 @@ public class ApiClient {
                         source.task.fail(e);
                     }
                 },
-                () -> source.task.fail(new ApiFailureException(new Status(CommonStatusCodes.API_NOT_CONNECTED, null))));
+                () -> source.task.fail(
+                        new ApiFailureException(new Status(CommonStatusCodes.API_NOT_CONNECTED, null))));
         client.connect();
         return source.task;
     }

@@ -25,7 +25,8 @@ import tasks.TaskSource;
  * One instance serves several callback interfaces. The kind field selects what b() and
  * compareAdVersions return, and only the shown constructors set it.
  */
-public final class AdMobCallbackHub implements A1.g_2, MenuPresenter.Callback, n1.c_2, RemoteCall<Object, Object>, s1.A_2, c2.a_2 {
+public final class AdMobCallbackHub
+        implements A1.g_2, MenuPresenter.Callback, n1.c_2, RemoteCall<Object, Object>, s1.A_2, c2.a_2 {
 
     /** Selects which callback this instance acts as. */
     public final int kind;
